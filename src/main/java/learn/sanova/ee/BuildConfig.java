@@ -1,0 +1,10 @@
+package learn.sanova.ee;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "learn.sanova.ee";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "5.2.1";
+  public static final int VERSION_CODE = 52100;
+}
